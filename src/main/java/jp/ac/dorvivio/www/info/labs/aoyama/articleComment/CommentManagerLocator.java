@@ -83,8 +83,7 @@ public CommentManagerLocator(String wsdlLoc, QName sName) throws ServiceExceptio
         if (portName == null) {
             return getPort(serviceEndpointInterface);
         }
-        String inputPortName = portName.getLocalPart();
-        if ("commentManagerPort".equals(inputPortName)) {
+        if ("commentManagerPort".equals(portName.getLocalPart())) {
             return getcommentManagerPort();
         }
         else  {
